@@ -1,0 +1,22 @@
+package net.minecraft.echoesoftheechoforest.init;
+
+import net.minecraft.core.Holder;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.dimension.BuiltinDimensionTypes;
+import net.minecraft.world.level.dimension.DimensionType;
+import net.minecraft.world.level.levelgen.SurfaceRules;
+
+public class EchoesOfTheEchoForestModBiomes {
+	public static SurfaceRules.RuleSource adaptSurfaceRule(SurfaceRules.RuleSource currentRuleSource, Holder<DimensionType> dimensionType) {
+		if (!dimensionType.is(BuiltinDimensionTypes.OVERWORLD))
+			return currentRuleSource;
+		return SurfaceRules.sequence(SurfaceRules.ifTrue(SurfaceRules.isBiome(ResourceKey.create(Registries.BIOME, ResourceLocation.parse("echoes_of_the_echo_forest:echo_forest"))), SurfaceRules.ifTrue(SurfaceRules.ON_FLOOR, SurfaceRules.state(Blocks.SCULK.defaultBlockState()))), currentRuleSource);
+	}
+
+	public interface EchoesOfTheEchoForestModNoiseGeneratorSettings {
+		void setechoes_of_the_echo_forestDimensionTypeReference(Holder<DimensionType> dimensionType);
+	}
+}

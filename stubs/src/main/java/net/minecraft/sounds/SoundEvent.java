@@ -1,0 +1,3 @@
+// Game stand-in.
+package net.minecraft.sounds;
+public class SoundEvent {}

@@ -1,0 +1,8 @@
+// Game stand-in.
+package net.minecraft.world.entity;
+public class Entity {
+	private Entity vehicle;
+	public boolean startRiding(Entity vehicle) { this.vehicle = vehicle; return true; }
+	public void stopRiding() { vehicle = null; }
+	public Entity getVehicle() { return vehicle; }
+}

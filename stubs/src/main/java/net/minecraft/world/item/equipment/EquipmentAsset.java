@@ -1,0 +1,3 @@
+// Game stand-in.
+package net.minecraft.world.item.equipment;
+public interface EquipmentAsset {}

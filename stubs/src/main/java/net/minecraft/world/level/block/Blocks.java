@@ -1,0 +1,5 @@
+// Game stand-in.
+package net.minecraft.world.level.block;
+public interface Blocks {
+	Block SCULK = new Block("sculk");
+}

@@ -1,0 +1,15 @@
+// NeoForge stand-in.
+package net.neoforged.neoforge.registries;
+import net.minecraft.resources.*;
+public class DeferredHolder<R, T extends R> implements net.minecraft.core.Holder<R>, java.util.function.Supplier<T> {
+	private final ResourceKey<R> key;
+	T value;
+	protected DeferredHolder(ResourceKey<R> key) { this.key = key; }
+	public static <R, T extends R> DeferredHolder<R, T> create(ResourceKey<? extends net.minecraft.core.Registry<R>> registryKey, ResourceLocation valueName) { return new DeferredHolder<>(ResourceKey.create(registryKey, valueName)); }
+	public T get() {
+		if (value == null) throw new NullPointerException("Trying to access unbound value: " + key.location());
+		return value;
+	}
+	public T value() { return get(); }
+	public boolean is(ResourceKey<R> other) { return key.equals(other); }
+}
