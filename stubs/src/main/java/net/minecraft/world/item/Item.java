@@ -11,7 +11,6 @@ public class Item {
 		public int maxStackSize = 64, maxDamage, defense;
 		public ToolMaterial toolMaterial;
 		public ArmorMaterial armorMaterial;
-		public ArmorType armorType;
 		public float attackDamage, attackSpeed;
 		public boolean canCombineRepair = true;
 		public Properties rarity(Rarity rarity) { this.rarity = rarity; return this; }
@@ -27,7 +26,6 @@ public class Item {
 		public Properties pickaxe(ToolMaterial material, float attackDamage, float attackSpeed) { return tool(material, attackDamage, attackSpeed); }
 		public Properties humanoidArmor(ArmorMaterial material, ArmorType type) {
 			armorMaterial = material;
-			armorType = type;
 			defense = material.defense().get(type);
 			maxDamage = type.getDurability(material.durability());
 			return stacksTo(1);

@@ -1,8 +1,6 @@
 // Game stand-in.
 package net.minecraft.world.item.equipment;
 public enum ArmorType {
-	HELMET(11), CHESTPLATE(16), LEGGINGS(15), BOOTS(13), BODY(16);
-	private final int unitDurability;
-	ArmorType(int unitDurability) { this.unitDurability = unitDurability; }
-	public int getDurability(int baseDurability) { return unitDurability * baseDurability; }
+	HELMET, CHESTPLATE, LEGGINGS, BOOTS, BODY;
+	public int getDurability(int baseDurability) { return new int[] {11, 16, 15, 13, 16}[ordinal()] * baseDurability; }
 }
