@@ -1,3 +1,3 @@
-// Game stand-in.
+// Stand-in.
 package net.minecraft.core;
 public interface Registry<T> extends Iterable<T> {}

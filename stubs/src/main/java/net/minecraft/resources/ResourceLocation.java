@@ -1,9 +1,8 @@
-// Game stand-in.
+// Stand-in.
 package net.minecraft.resources;
 public record ResourceLocation(String namespace, String path) {
 	public static ResourceLocation parse(String location) {
-		String[] parts = location.split(":", 2);
-		return parts.length < 2 ? new ResourceLocation("minecraft", location) : new ResourceLocation(parts[0], parts[1]);
+		int colon = location.indexOf(':');
+		return new ResourceLocation(colon < 0 ? "minecraft" : location.substring(0, colon), location.substring(colon + 1));
 	}
-	public String toString() { return namespace + ":" + path; }
 }

@@ -1,7 +1,7 @@
-// Game stand-in.
+// Stand-in.
 package net.minecraft.world.entity;
 public class Entity {
-	private Entity vehicle;
+	Entity vehicle;
 	public boolean startRiding(Entity vehicle) { this.vehicle = vehicle; return true; }
 	public void stopRiding() { vehicle = null; }
 	public Entity getVehicle() { return vehicle; }

@@ -1,5 +1,5 @@
-// Game stand-in.
+// Stand-in.
 package net.minecraft.world.item;
 public class HoeItem extends Item {
-	public HoeItem(ToolMaterial material, float attackDamage, float attackSpeed, Properties properties) { super(properties.tool(material, attackDamage, attackSpeed)); }
+	public HoeItem(ToolMaterial material, float attackDamage, float attackSpeed, Properties properties) { super(properties.pickaxe(material, attackDamage, attackSpeed)); }
 }

@@ -1,11 +1,11 @@
-// Game stand-in.
+// Stand-in.
 package net.minecraft.world.item;
 import net.minecraft.world.item.equipment.*;
 public class Item {
 	public final Properties properties;
 	public Item(Properties properties) { this.properties = properties; }
 	public boolean isFoil(ItemStack stack) { return false; }
-	public ItemStack getCraftingRemainder(ItemStack stack) { return ItemStack.EMPTY; }
+	public ItemStack getCraftingRemainder(ItemStack stack) { return null; }
 	public static class Properties {
 		public Rarity rarity = Rarity.COMMON;
 		public int maxStackSize = 64, maxDamage, defense;
@@ -15,21 +15,9 @@ public class Item {
 		public boolean canCombineRepair = true;
 		public Properties rarity(Rarity rarity) { this.rarity = rarity; return this; }
 		public Properties stacksTo(int maxStackSize) { this.maxStackSize = maxStackSize; return this; }
-		Properties tool(ToolMaterial material, float attackDamage, float attackSpeed) {
-			toolMaterial = material;
-			this.attackDamage = attackDamage + material.attackDamageBonus();
-			this.attackSpeed = attackSpeed;
-			maxDamage = material.durability();
-			return stacksTo(1);
-		}
-		public Properties sword(ToolMaterial material, float attackDamage, float attackSpeed) { return tool(material, attackDamage, attackSpeed); }
-		public Properties pickaxe(ToolMaterial material, float attackDamage, float attackSpeed) { return tool(material, attackDamage, attackSpeed); }
-		public Properties humanoidArmor(ArmorMaterial material, ArmorType type) {
-			armorMaterial = material;
-			defense = material.defense().get(type);
-			maxDamage = type.getDurability(material.durability());
-			return stacksTo(1);
-		}
+		public Properties sword(ToolMaterial material, float attackDamage, float attackSpeed) { toolMaterial = material; this.attackDamage = attackDamage + material.attackDamageBonus(); this.attackSpeed = attackSpeed; maxDamage = material.durability(); return stacksTo(1); }
+		public Properties pickaxe(ToolMaterial material, float attackDamage, float attackSpeed) { return sword(material, attackDamage, attackSpeed); }
+		public Properties humanoidArmor(ArmorMaterial material, ArmorType type) { armorMaterial = material; defense = material.defense().get(type); maxDamage = type.getDurability(material.durability()); return stacksTo(1); }
 		public Properties setNoCombineRepair() { canCombineRepair = false; return this; }
 	}
 }

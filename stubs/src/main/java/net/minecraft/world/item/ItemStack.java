@@ -1,5 +1,3 @@
-// Game stand-in.
+// Stand-in.
 package net.minecraft.world.item;
-public record ItemStack(Item getItem) {
-	public static final ItemStack EMPTY = new ItemStack(null);
-}
+public record ItemStack(Item getItem) {}

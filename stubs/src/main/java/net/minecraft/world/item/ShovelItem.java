@@ -1,5 +1,5 @@
-// Game stand-in.
+// Stand-in.
 package net.minecraft.world.item;
 public class ShovelItem extends Item {
-	public ShovelItem(ToolMaterial material, float attackDamage, float attackSpeed, Properties properties) { super(properties.tool(material, attackDamage, attackSpeed)); }
+	public ShovelItem(ToolMaterial material, float attackDamage, float attackSpeed, Properties properties) { super(properties.pickaxe(material, attackDamage, attackSpeed)); }
 }

@@ -1,5 +1,6 @@
-// NeoForge stand-in.
+// Stand-in.
 package net.neoforged.neoforge.registries;
-public class DeferredItem<T extends net.minecraft.world.item.Item> extends DeferredHolder<net.minecraft.world.item.Item, T> {
-	DeferredItem(net.minecraft.resources.ResourceKey<net.minecraft.world.item.Item> key) { super(key); }
+import net.minecraft.world.item.Item;
+public class DeferredItem<T extends Item> extends DeferredHolder<Item, T> {
+	DeferredItem(net.minecraft.resources.ResourceKey<Item> key) { super(key); }
 }

@@ -1,7 +1,8 @@
-// NeoForge stand-in.
+// Stand-in.
 package net.neoforged.neoforge.registries;
+import net.minecraft.resources.ResourceKey;
 public class RegisterEvent extends net.neoforged.bus.api.Event {
-	private final net.minecraft.resources.ResourceKey<?> registryKey;
-	public RegisterEvent(net.minecraft.resources.ResourceKey<?> registryKey) { this.registryKey = registryKey; }
-	public net.minecraft.resources.ResourceKey<?> getRegistryKey() { return registryKey; }
+	final ResourceKey<?> registryKey;
+	public RegisterEvent(ResourceKey<?> registryKey) { this.registryKey = registryKey; }
+	public ResourceKey<?> getRegistryKey() { return registryKey; }
 }

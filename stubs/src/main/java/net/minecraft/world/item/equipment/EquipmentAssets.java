@@ -1,4 +1,4 @@
-// Game stand-in.
+// Stand-in.
 package net.minecraft.world.item.equipment;
 import net.minecraft.resources.*;
 public interface EquipmentAssets {

@@ -1,5 +1,6 @@
-// Game stand-in.
+// Stand-in.
 package net.minecraft.world.level.block;
+import net.minecraft.world.level.block.state.BlockState;
 public record Block(String name) {
-	public net.minecraft.world.level.block.state.BlockState defaultBlockState() { return new net.minecraft.world.level.block.state.BlockState(this); }
+	public BlockState defaultBlockState() { return new BlockState(this); }
 }

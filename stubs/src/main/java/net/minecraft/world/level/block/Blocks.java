@@ -1,4 +1,4 @@
-// Game stand-in.
+// Stand-in.
 package net.minecraft.world.level.block;
 public interface Blocks {
 	Block SCULK = new Block("sculk");

@@ -1,3 +1,3 @@
-// Game stand-in.
+// Stand-in.
 package net.minecraft.world.level.chunk;
 public interface ChunkGenerator {}

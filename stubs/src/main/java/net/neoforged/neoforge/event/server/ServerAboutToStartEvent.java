@@ -1,7 +1,8 @@
-// NeoForge stand-in.
+// Stand-in.
 package net.neoforged.neoforge.event.server;
+import net.minecraft.server.MinecraftServer;
 public class ServerAboutToStartEvent extends net.neoforged.bus.api.Event {
-	private final net.minecraft.server.MinecraftServer server;
-	public ServerAboutToStartEvent(net.minecraft.server.MinecraftServer server) { this.server = server; }
-	public net.minecraft.server.MinecraftServer getServer() { return server; }
+	final MinecraftServer server;
+	public ServerAboutToStartEvent(MinecraftServer server) { this.server = server; }
+	public MinecraftServer getServer() { return server; }
 }
