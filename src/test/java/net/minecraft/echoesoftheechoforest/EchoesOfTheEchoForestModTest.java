@@ -37,8 +37,8 @@ class EchoesOfTheEchoForestModTest {
 	}
 
 	@Test
-	void swordCannotCombineRepairAndLeavesANewSword() {
-		var stack = new ItemStack(ECHO_SWORD.get());
+	void swordCannotCombineRepairAndLeavesItself() {
+		var stack = new ItemStack(ECHO_SWORD.get(), 9);
 		assertFalse(stack.getItem().properties.canCombineRepair);
 		assertEquals(stack, stack.getItem().getCraftingRemainder(stack));
 	}

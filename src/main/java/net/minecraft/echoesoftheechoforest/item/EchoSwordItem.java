@@ -27,7 +27,7 @@ public class EchoSwordItem extends Item {
 
 	@Override
 	public ItemStack getCraftingRemainder(ItemStack stack) {
-		return new ItemStack(this);
+		return stack.copy();
 	}
 
 	@Override

@@ -10,5 +10,5 @@ public interface Registries {
 	ResourceKey<Registry<net.minecraft.world.level.biome.Biome>> BIOME = key("worldgen/biome");
 	ResourceKey<Registry<DimensionType>> DIMENSION_TYPE = key("dimension_type");
 	ResourceKey<Registry<LevelStem>> LEVEL_STEM = key("dimension");
-	private static <T> ResourceKey<Registry<T>> key(String name) { return ResourceKey.createRegistryKey(ResourceLocation.parse(name)); }
+	static <T> ResourceKey<Registry<T>> key(String name) { return ResourceKey.createRegistryKey(ResourceLocation.parse(name)); }
 }

@@ -1,3 +1,3 @@
 // Stand-in.
 package net.minecraft.world.item;
-public record ItemStack(Item getItem) {}
+public record ItemStack(Item getItem, int getDamageValue) { public ItemStack copy() { return this; } }
